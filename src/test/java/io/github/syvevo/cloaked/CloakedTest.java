@@ -1,0 +1,25 @@
+package io.github.syvevo.cloaked;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import net.fabricmc.loader.Launcher;
+import org.junit.jupiter.api.Test;
+
+class CloakedTest {
+    @Test
+    void loaderStartsTheModFromItsFabricModJson() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            Launcher.main(new String[0]);
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(StandardCharsets.UTF_8).lines()
+                .anyMatch("Started cloaked: io.github.syvevo.cloaked.Cloaked"::equals), printed.toString(StandardCharsets.UTF_8));
+    }
+}
