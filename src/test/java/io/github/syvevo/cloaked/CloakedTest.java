@@ -19,7 +19,7 @@ class CloakedTest {
         } finally {
             System.setOut(out);
         }
-        assertTrue(printed.toString(StandardCharsets.UTF_8).lines()
-                .anyMatch("Started cloaked: io.github.syvevo.cloaked.Cloaked"::equals), printed.toString(StandardCharsets.UTF_8));
+        String lines = printed.toString(StandardCharsets.UTF_8);
+        assertTrue(lines.lines().anyMatch("Started cloaked: io.github.syvevo.cloaked.Cloaked"::equals), lines);
     }
 }

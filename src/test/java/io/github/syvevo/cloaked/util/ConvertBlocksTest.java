@@ -11,7 +11,9 @@ import org.junit.jupiter.api.Test;
 class ConvertBlocksTest {
     @Test
     void byBlockFindsEachConstantAndFallsBackToStone() {
-        for (ConvertBlocks constant : ConvertBlocks.values()) assertSame(constant, ConvertBlocks.byBlock(constant.getBlock()));
+        for (ConvertBlocks constant : ConvertBlocks.values()) {
+            assertSame(constant, ConvertBlocks.byBlock(constant.getBlock()));
+        }
         assertSame(ConvertBlocks.STONE, ConvertBlocks.byBlock(new class_2248("othermod:ore")));
     }
 
@@ -22,13 +24,17 @@ class ConvertBlocksTest {
 
     @Test
     void codecTurnsEachIdBackIntoItsConstant() {
-        for (ConvertBlocks constant : ConvertBlocks.values()) assertSame(constant, ConvertBlocks.CODEC.method_42633(constant.method_15434()));
+        for (ConvertBlocks constant : ConvertBlocks.values()) {
+            assertSame(constant, ConvertBlocks.CODEC.method_42633(constant.method_15434()));
+        }
         assertNull(ConvertBlocks.CODEC.method_42633("no_such_block"));
     }
 
     @Test
     void stateIsTheBlocksDefaultUntilWithStateSetsAnother() {
-        for (ConvertBlocks constant : ConvertBlocks.values()) assertSame(constant.getBlock().method_9564(), constant.getState());
+        for (ConvertBlocks constant : ConvertBlocks.values()) {
+            assertSame(constant.getBlock().method_9564(), constant.getState());
+        }
         class_2680 state = new class_2680();
         ConvertBlocks.DIRT.withState(state);
         try {
