@@ -23,6 +23,7 @@ public final class Launcher {
             try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
                 mod = JsonParser.parseReader(reader).getAsJsonObject();
             }
+            if (!mod.has("entrypoints") || !mod.getAsJsonObject("entrypoints").has("main")) continue;
             for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
                 String name = entrypoint.getAsString();
                 ModInitializer initializer = Class.forName(name, true, loader).asSubclass(ModInitializer.class)

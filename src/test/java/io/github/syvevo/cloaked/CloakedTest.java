@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 class CloakedTest {
     @Test
     void loaderStartsTheModFromItsFabricModJson() throws Exception {
+        // The test class path also holds src/test/resources/fabric.mod.json, a mod with no entrypoints.
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
