@@ -23,8 +23,9 @@ public final class Launcher {
             try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
                 mod = JsonParser.parseReader(reader).getAsJsonObject();
             }
-            if (!mod.has("entrypoints") || !mod.getAsJsonObject("entrypoints").has("main")) continue;
-            for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+            JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+            if (entrypoints == null || !entrypoints.has("main")) continue;
+            for (JsonElement entrypoint : entrypoints.getAsJsonArray("main")) {
                 String name = entrypoint.getAsString();
                 ModInitializer initializer = Class.forName(name, true, loader).asSubclass(ModInitializer.class)
                         .getDeclaredConstructor().newInstance();
